@@ -17,7 +17,7 @@ public class OmegaRainProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (MathHelper.func_82716_a(new Random(), 1, 10000) == 1) {
+		if ((int) (MathHelper.func_82716_a(new Random(), 1, 10000)) == 1) {
 			for (int index0 = 0; index0 < (int) (MathHelper.func_82716_a(new Random(), 5, 20)); index0++) {
 				if (entity instanceof LivingEntity) {
 					if (!((LivingEntity) entity).field_70170_p.func_201670_d()) {

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.item.*;
+
+public class ItemRenderer {
+	public ItemStack lastRendered;
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeModifierManager {
+}

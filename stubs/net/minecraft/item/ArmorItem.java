@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.item;
+import net.minecraft.inventory.*;
+
+public class ArmorItem extends Item {
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraftforge.registries;
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
