@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.client;
 import net.minecraft.client.renderer.*;
-
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();
 	ItemRenderer itemRenderer = new ItemRenderer();

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 import net.minecraft.network.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
-
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;

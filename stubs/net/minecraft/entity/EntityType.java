@@ -5,13 +5,12 @@ import net.minecraft.world.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	Builder<T> builder;
 	EntityType(Builder<T> builder) { this.builder = builder; }
 	public T func_200721_a(World world) {
 		if (!EntityAttributeCreationEvent.ATTRIBUTES.containsKey(this))
-			throw new IllegalStateException("No attributes for " + getRegistryName());
+			throw new IllegalStateException("No attributes for " + this);
 		return builder.factory.create(this, world);
 	}
 	public interface IFactory<T extends Entity> {

@@ -7,7 +7,6 @@ import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-
 public abstract class LivingEntity extends Entity {
 	Map<EquipmentSlotType, ItemStack> slots = new EnumMap<>(EquipmentSlotType.class);
 	Map<Effect, EffectInstance> effects = new HashMap<>();
@@ -15,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 	int arrows, useCount;
 	Hand activeHand;
 	ItemStack activeStack = ItemStack.field_190927_a;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
+	protected LivingEntity(EntityType<?> type, World world) { super(type, world); }
 	public ItemStack func_184582_a(EquipmentSlotType slot) { return slots.getOrDefault(slot, ItemStack.field_190927_a); }
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { slots.put(slot, stack); }
 	public ItemStack func_184586_b(Hand hand) { return func_184582_a(EquipmentSlotType.values()[hand.ordinal()]); }

@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.item;
 
-public enum ArmorMaterial implements IArmorMaterial {
+public enum ArmorMaterial {
 	NETHERITE
 }

@@ -6,7 +6,6 @@ import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
-
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	int maxDamage;

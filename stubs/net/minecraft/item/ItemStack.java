@@ -5,7 +5,6 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-
 public final class ItemStack {
 	static final Item AIR = new Item(new Item.Properties());
 	public static final ItemStack field_190927_a = new ItemStack(AIR);
@@ -19,7 +18,6 @@ public final class ItemStack {
 		if ((damage += amount) >= item.maxDamage) {
 			onBroken.accept(entity);
 			count--;
-			damage = 0;
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.potion;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraftforge.registries.*;
-
 public class Effect extends ForgeRegistryEntry<Effect> {
 	protected Effect(EffectType type, int liquidColor) {}
 	public void func_76394_a(LivingEntity entity, int amplifier) {}

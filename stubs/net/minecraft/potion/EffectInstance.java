@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.potion;
 import net.minecraft.entity.*;
-
 public class EffectInstance {
 	Effect potion;
 	int amplifier;
@@ -12,7 +11,7 @@ public class EffectInstance {
 	public Effect func_188419_a() { return potion; }
 	public int func_76458_c() { return amplifier; }
 	public boolean tick(LivingEntity entity) {
-		if (duration > 0 && potion.func_76397_a(duration, amplifier))
+		if (potion.func_76397_a(duration, amplifier))
 			potion.func_76394_a(entity, amplifier);
 		return --duration > 0;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 public class ResourceLocation {
 	String location;
-
 	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
 	public String func_110624_b() { return location.split(":")[0]; }
 	public String func_110623_a() { return location.split(":")[1]; }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.util;
 import net.minecraftforge.registries.*;
-
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 }

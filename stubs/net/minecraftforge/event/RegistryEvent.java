@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
-
 public class RegistryEvent {
 	public static class Register<T> {
 		ForgeRegistry<T> registry;

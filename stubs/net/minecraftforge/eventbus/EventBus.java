@@ -4,7 +4,6 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus {
 	List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }

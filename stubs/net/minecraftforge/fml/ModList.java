@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.fml.loading.moddiscovery.*;
-
 public class ModList {
 	static final ModList modList = new ModList();
 	Map<String, ModFileInfo> files = new HashMap<>();

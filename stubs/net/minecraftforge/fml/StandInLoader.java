@@ -17,7 +17,6 @@ import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
-
 public class StandInLoader {
 	public static String activeMod = "minecraft";
 	public static void main(String[] args) throws Exception {

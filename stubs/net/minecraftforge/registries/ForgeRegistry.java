@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;
-
 public class ForgeRegistry<V> {
 	public final Class<V> type;
 	Map<ResourceLocation, V> entries = new LinkedHashMap<>();

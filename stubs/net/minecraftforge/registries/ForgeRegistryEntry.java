@@ -2,10 +2,8 @@
 package net.minecraftforge.registries;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.*;
-
 public abstract class ForgeRegistryEntry<V> {
 	ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : StandInLoader.activeMod + ":" + name);
 		return (V) this;

@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraftforge.registries;
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
 	String value();

@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.item.*;
-
 public class ItemRenderer {
 	public ItemStack lastRendered;
 }

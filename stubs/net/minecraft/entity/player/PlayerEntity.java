@@ -3,7 +3,6 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.*;
 import net.minecraft.world.*;
-
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected PlayerEntity(World world) { super(null, world); }

@@ -5,7 +5,6 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
-
 public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public PickupStatus field_70251_a;
@@ -13,9 +12,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	double damage = 2;
 	boolean critical;
 	Entity shooter;
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
+	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
+	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
 	}
@@ -41,7 +40,7 @@ public abstract class AbstractArrowEntity extends Entity {
 				if (e instanceof LivingEntity && e != shooter && Math.pow(e.func_226277_ct_() - x - m.field_72450_a * t, 2) + Math.pow(e.func_226278_cu_() + e.func_70047_e() / 2 - y - m.field_72448_b * t, 2)
 						+ Math.pow(e.func_226281_cx_() - z - m.field_72449_c * t, 2) < 1) {
 					LivingEntity living = (LivingEntity) e;
-					living.func_70097_a(new DamageSource(), (float) Math.ceil(m.func_72433_c() * damage));
+					living.func_70097_a(new DamageSource(), (float) Math.ceil(Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72448_b * m.field_72448_b + m.field_72449_c * m.field_72449_c) * damage));
 					living.func_85034_r(living.func_85035_bI() + 1);
 					func_184548_a(living);
 					func_70106_y();

@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.*;
-
 public class FMLJavaModLoadingContext {
 	static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 	EventBus modEventBus = new EventBus();

@@ -2,7 +2,6 @@
 package net.minecraftforge.forgespi.language;
 import java.util.*;
 import org.objectweb.asm.Type;
-
 public class ModFileScanData {
 	Set<AnnotationData> annotations = new HashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }

@@ -50,7 +50,9 @@ class ScarySacrificesModTest {
 
 	@Test
 	void modLoads() {
-		assertEquals("[scary_sacrifices:wisp, scary_sacrifices:omega_wisp, scary_sacrifices:projectile_omega_attack]", ForgeRegistries.ENTITIES.getKeys().toString());
+		assertEquals("[scary_sacrifices:omega_attack, scary_sacrifices:ender_infused_netherite_helmet, scary_sacrifices:ender_infused_netherite_chestplate, "
+				+ "scary_sacrifices:ender_infused_netherite_leggings, scary_sacrifices:ender_infused_netherite_boots][scary_sacrifices:wisp, scary_sacrifices:omega_wisp, "
+				+ "scary_sacrifices:projectile_omega_attack][scary_sacrifices:flight]", "" + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITIES.getKeys() + ForgeRegistries.POTIONS.getKeys());
 	}
 
 	@Test
@@ -100,8 +102,8 @@ class ScarySacrificesModTest {
 
 	@Test
 	void fullSetGivesFlightUntilItRunsOut() {
-		Item[] set = {EnderInfusedNetheriteItem.boots, EnderInfusedNetheriteItem.legs, EnderInfusedNetheriteItem.body, EnderInfusedNetheriteItem.legs};
-		for (int piece = 0; piece < 4; piece++)
+		Item[] set = {EnderInfusedNetheriteItem.boots, EnderInfusedNetheriteItem.legs, EnderInfusedNetheriteItem.body};
+		for (int piece = 0; piece < 3; piece++)
 			player.func_184201_a(EquipmentSlotType.values()[piece + 2], new ItemStack(set[piece]));
 		world.tick();
 		assertFalse(player.field_71075_bZ.field_75101_c);

@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
-
 public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	M model;
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) { this.model = model; }

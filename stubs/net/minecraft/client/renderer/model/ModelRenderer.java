@@ -4,7 +4,6 @@ import java.util.*;
 import com.mojang.blaze3d.matrix.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.entity.model.*;
-
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
 	List<float[]> boxes = new ArrayList<>();

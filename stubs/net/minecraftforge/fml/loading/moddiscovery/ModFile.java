@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 import net.minecraftforge.forgespi.language.*;
-
 public class ModFile {
 	ModFileScanData scanResult;
 	public ModFile(ModFileScanData scanResult) { this.scanResult = scanResult; }

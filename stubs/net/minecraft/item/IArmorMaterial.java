@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.minecraft.item;
-
-public interface IArmorMaterial {
-}
