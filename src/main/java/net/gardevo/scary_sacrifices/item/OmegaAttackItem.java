@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.gardevo.scary_sacrifices.ScarySacrificesModElements;
 import net.gardevo.scary_sacrifices.entity.renderer.OmegaAttackRenderer;
 import net.gardevo.scary_sacrifices.itemgroup.ScarySacrificesItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -75,14 +73,7 @@ public class OmegaAttackItem extends ScarySacrificesModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				
-		    	double x = entity.func_226277_ct_();
-		    	double y = entity.func_226278_cu_();
-		    	double z = entity.func_226281_cx_();
-				
-		    	
-		    	
-				ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 4, 3, 5);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4, 3, 5);
 				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				entity.func_184597_cx();
@@ -132,13 +123,6 @@ public class OmegaAttackItem extends ScarySacrificesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			
-	    	double x = this.func_226277_ct_();
-	    	double y = this.func_226278_cu_();
-	    	double z = this.func_226281_cx_();
-	    	World world = this.field_70170_p;
-	    	Entity entity = this.func_234616_v_();
-	    	Entity imediatesourceentity = this;
 			if(this.field_70254_i)this.func_70106_y();
 		}
 	}
@@ -155,8 +139,8 @@ public class OmegaAttackItem extends ScarySacrificesModElements.ModElement {
     	double x = entity.func_226277_ct_();
     	double y = entity.func_226278_cu_();
     	double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -167,7 +151,7 @@ public class OmegaAttackItem extends ScarySacrificesModElements.ModElement {
 	    double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 	    entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F * 5, 12.0F);
 	    entityarrow.func_174810_b(true);
-	    entityarrow.func_70239_b((double) 3);
+	    entityarrow.func_70239_b(3);
 	    entityarrow.func_70240_a(5);
 	    entityarrow.func_70243_d(true);
 	    entityarrow.func_70015_d(100);
@@ -175,7 +159,7 @@ public class OmegaAttackItem extends ScarySacrificesModElements.ModElement {
 	    double x = entity.func_226277_ct_();
 	    double y = entity.func_226278_cu_();
 	    double z = entity.func_226281_cx_();
-	    entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+	    entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 	            1, 1 / (new Random().nextFloat() * 0.5f + 1));
 	    return entityarrow;
 	}
