@@ -29,7 +29,7 @@ public class EnderInfusedNetheriteBodyTickEventProcedure {
 						.func_77973_b() == EnderInfusedNetheriteItem.helmet) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(FlightPotionEffect.potion, (int) 1000, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(FlightPotionEffect.potion, 1000, 1, false, false));
 		}
 	}
 }

@@ -20,10 +20,8 @@ public class OmegaRainProcedure {
 		if ((int) (MathHelper.func_82716_a(new Random(), 1, 10000)) == 1) {
 			for (int index0 = 0; index0 < (int) (MathHelper.func_82716_a(new Random(), 5, 20)); index0++) {
 				if (entity instanceof LivingEntity) {
-					if (!((LivingEntity) entity).field_70170_p.func_201670_d()) {
-						OmegaAttackItem.shoot(((LivingEntity) entity).field_70170_p,
-								(LivingEntity) ((entity instanceof LivingEntity) ? ((LivingEntity) entity) : null), new Random(), (float) 4,
-								10, 10);
+					if (!entity.field_70170_p.func_201670_d()) {
+						OmegaAttackItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 4, 10, 10);
 					}
 				}
 			}
