@@ -57,7 +57,7 @@ class ScarySacrificesModTest {
 
 	@Test
 	void omegaAttackFiresOnEachTickOfUseOnServersOnly() {
-		ItemStack stack = new ItemStack(OmegaAttackItem.block);
+		ItemStack stack = new ItemStack(OmegaAttackItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
 		for (int use = 0; use < 128; use++) {
 			stack.func_77957_a(world, player, Hand.MAIN_HAND);
@@ -65,7 +65,7 @@ class ScarySacrificesModTest {
 		}
 		assertTrue(arrows()[0].func_70242_d() == 3 && arrows()[0].field_70251_a == AbstractArrowEntity.PickupStatus.DISALLOWED && world.playedSounds.size() == 128 && stack.func_190926_b() && arrows().length < 30);
 		world = new World(true);
-		new ItemStack(OmegaAttackItem.block).func_77957_a(world, enter(new ServerPlayerEntity(world), 0), Hand.MAIN_HAND);
+		new ItemStack(OmegaAttackItem.item).func_77957_a(world, enter(new ServerPlayerEntity(world), 0), Hand.MAIN_HAND);
 		world.tick();
 		assertEquals(0, arrows().length);
 	}
@@ -74,7 +74,7 @@ class ScarySacrificesModTest {
 	void omegaAttackHitsWithoutStickingAndRendersAsItsItem() {
 		LivingEntity wisp = enter((LivingEntity) WispEntity.entity.func_200721_a(world), 5);
 		render(OmegaAttackItem.arrow, OmegaAttackItem.shoot(world, player, new Random(), 4, 3, 5));
-		assertSame(OmegaAttackItem.block, Minecraft.func_71410_x().func_175599_af().lastRendered.func_77973_b());
+		assertSame(OmegaAttackItem.item, Minecraft.func_71410_x().func_175599_af().lastRendered.func_77973_b());
 		world.tick();
 		assertTrue(wisp.func_110143_aJ() < 20 && wisp.func_85035_bI() == 0 && arrows().length == 0);
 	}

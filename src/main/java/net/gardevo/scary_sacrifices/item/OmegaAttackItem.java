@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScarySacrificesModElements.ModElement.Tag
 public class OmegaAttackItem extends ScarySacrificesModElements.ModElement {
 	@ObjectHolder("scary_sacrifices:omega_attack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_omega_attack").setRegistryName("projectile_omega_attack");
@@ -105,7 +105,7 @@ public class OmegaAttackItem extends ScarySacrificesModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

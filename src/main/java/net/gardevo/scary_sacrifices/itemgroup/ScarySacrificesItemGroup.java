@@ -17,7 +17,7 @@ public class ScarySacrificesItemGroup extends ScarySacrificesModElements.ModElem
 		tab = new ItemGroup("tabscary_sacrifices") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OmegaAttackItem.block);
+				return new ItemStack(OmegaAttackItem.item);
 			}
 		};
 	}
